@@ -26,7 +26,12 @@ public class ShortcutList
     // コンストラクタ
     public ShortcutList(PackageManager packageManager)
     {
-        Intent intentLancher = new Intent(Intent.ACTION_CREATE_SHORTCUT);
+        this(packageManager, new Intent(Intent.ACTION_CREATE_SHORTCUT));
+    }
+
+    // intentLancher に応答するアクティビティの一覧 (ApplicationList も使う)
+    protected ShortcutList(PackageManager packageManager, Intent intentLancher)
+    {
         List<ResolveInfo> listLauncher = packageManager.queryIntentActivities(intentLancher, 0);
         int countListLauncher = listLauncher.size();
 
