@@ -29,6 +29,8 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Adapter;
@@ -58,6 +60,14 @@ public class MainTest {
         return Robolectric.buildActivity(Main.class).setup().get();
     }
 
+    /** Opens the screen with the bar on and runs the refresh that opening sends. */
+    private Main openWithBarOn() throws Exception {
+        prefs.edit().putBoolean(Main.PUT_STATUSBAR, true).commit();
+        Main main = open();
+        runStartedServices();
+        return main;
+    }
+
     private static void click(Main main, int id) {
         main.findViewById(id).performClick();
     }
@@ -75,9 +85,9 @@ public class MainTest {
         assertEquals("Clock", ((TextView)main.findViewById(R.id.textview_app)).getText().toString());
         assertEquals("西暦 (和暦) 月 日(曜日)", ((TextView)main.findViewById(R.id.textview_format)).getText().toString());
         assertEquals(R.id.radio_color_white, ((RadioGroup)main.findViewById(R.id.radiogroup_color)).getCheckedRadioButtonId());
-        assertTrue(((android.widget.CheckBox)main.findViewById(R.id.checkbox_alpha)).isChecked());
-        assertFalse(((android.widget.CheckBox)main.findViewById(R.id.checkbox_custom)).isChecked());
-        assertTrue(((android.widget.CheckBox)main.findViewById(R.id.checkbox_statusbar)).isChecked());
+        assertTrue(((CheckBox)main.findViewById(R.id.checkbox_alpha)).isChecked());
+        assertFalse(((CheckBox)main.findViewById(R.id.checkbox_custom)).isChecked());
+        assertTrue(((CheckBox)main.findViewById(R.id.checkbox_statusbar)).isChecked());
         for (int id : new int[]{R.id.textview_category_format, R.id.linearLayoutFormat, R.id.checkbox_holiday, R.id.holiday_line})
             assertEquals(View.GONE, main.findViewById(id).getVisibility());
         // All permissions are declared: no error dialog, the screen stays.
@@ -131,9 +141,7 @@ public class MainTest {
 
     @Test
     public void iconLookIsSavedAndRepostedWithThatTheme() throws Exception {
-        prefs.edit().putBoolean(Main.PUT_STATUSBAR, true).commit();
-        Main main = open();
-        runStartedServices();
+        Main main = openWithBarOn();
 
         click(main, R.id.radio_color_white);
         click(main, R.id.checkbox_alpha);
@@ -193,7 +201,6 @@ public class MainTest {
 
     @Test
     public void launchTargetFromAllAppsRecentAppsAndShortcuts() throws Exception {
-        prefs.edit().putBoolean(Main.PUT_STATUSBAR, true).commit();
         PackageManager pm = app().getPackageManager();
         addActivity(pm, "com.example.zeta", "ZetaActivity", "Zeta", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER);
         addActivity(pm, "com.example.alpha", "AlphaActivity", "Alpha", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER);
@@ -205,8 +212,7 @@ public class MainTest {
             tasks.add(task);
         }
         shadowOf((ActivityManager)app().getSystemService(Context.ACTIVITY_SERVICE)).setRecentTasks(tasks);
-        Main main = open();
-        runStartedServices();
+        Main main = openWithBarOn();
 
         assertEquals(Arrays.asList("Alpha", "DayWeekBar English", "Zeta"), openList(main, 0));
         assertPicked(main, 2, "com.example.zeta", "ZetaActivity", "Zeta");
@@ -219,9 +225,7 @@ public class MainTest {
 
     @Test
     public void launchTargetWhatDayOpensTodaysPageAndNoneOpensNone() throws Exception {
-        prefs.edit().putBoolean(Main.PUT_STATUSBAR, true).commit();
-        Main main = open();
-        runStartedServices();
+        Main main = openWithBarOn();
 
         click(main, R.id.linearLayoutApp);
         shadowOf(latestDialog()).clickOnItem(3);
@@ -241,9 +245,7 @@ public class MainTest {
     @Test
     @Config(qualifiers = "ja-rJP")
     public void dateFormatIsSavedAndTitlesTheNotification() throws Exception {
-        prefs.edit().putBoolean(Main.PUT_STATUSBAR, true).commit();
-        Main main = open();
-        runStartedServices();
+        Main main = openWithBarOn();
 
         click(main, R.id.linearLayoutFormat);
         shadowOf(latestDialog()).clickOnItem(3);
@@ -262,7 +264,7 @@ public class MainTest {
         AlertDialog dialog = latestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("About", shadowOf(dialog).getTitle().toString());
-        TextView info = (TextView)((android.view.ViewGroup)shadowOf(dialog).getView()).getChildAt(3);
+        TextView info = (TextView)((ViewGroup)shadowOf(dialog).getView()).getChildAt(3);
         assertEquals(app().getString(R.string.info), info.getText().toString());
     }
 
