@@ -35,14 +35,15 @@ public class CalendarHelper {
 
         int format = PreferenceManager.getDefaultSharedPreferences(context).getInt(Main.TEXT_FORMAT, 0);
         String western = cal.get(Calendar.YEAR) + "年";
+        TimeZone zone = TimeZone.getTimeZone(cal.getTimeZone().getID());
         SimpleDateFormat japanese = new SimpleDateFormat("Gy年", new ULocale("ja_JP@calendar=japanese"));
-        japanese.setTimeZone(TimeZone.getTimeZone(cal.getTimeZone().getID()));
+        japanese.setTimeZone(zone);
         String era = japanese.format(cal.getTime());
 
         String year = format < 2 ? western : format < 4 ? era : western + "(" + era + ")";
         String title = year + (cal.get(Calendar.MONTH) + 1) + "月" + cal.get(Calendar.DATE) + "日(" + week + ")";
         if (format == 0 || format == 2 || format == 5) {
-            Lunisolar lunar = new Lunisolar(cal);
+            Lunisolar lunar = new Lunisolar(zone, cal.getTimeInMillis());
             title += " " + ROKUYO[(lunar.get(ChineseCalendar.MONTH) + 1 + lunar.get(ChineseCalendar.DAY_OF_MONTH)) % 6];
         }
         return title;
@@ -50,9 +51,9 @@ public class CalendarHelper {
 
     /** The Japanese lunisolar calendar: ChineseCalendar's rules with new moons reckoned in JST. */
     private static class Lunisolar extends ChineseCalendar {
-        Lunisolar(Calendar cal) {
-            super(TimeZone.getTimeZone(cal.getTimeZone().getID()), ULocale.JAPAN, -2636, TimeZone.getTimeZone("GMT+9"));
-            setTimeInMillis(cal.getTimeInMillis());
+        Lunisolar(TimeZone zone, long millis) {
+            super(zone, ULocale.JAPAN, -2636, TimeZone.getTimeZone("GMT+9"));
+            setTimeInMillis(millis);
         }
     }
 }

@@ -2,9 +2,11 @@ package jp.dradanor.dwbar;
 
 import static jp.dradanor.dwbar.TestSupport.app;
 import static jp.dradanor.dwbar.TestSupport.icon;
+import static jp.dradanor.dwbar.TestSupport.midnight;
 import static jp.dradanor.dwbar.TestSupport.opens;
 import static jp.dradanor.dwbar.TestSupport.posted;
 import static jp.dradanor.dwbar.TestSupport.runStartedServices;
+import static jp.dradanor.dwbar.TestSupport.start;
 import static jp.dradanor.dwbar.TestSupport.text;
 import static jp.dradanor.dwbar.TestSupport.title;
 import static org.junit.Assert.assertEquals;
@@ -118,12 +120,11 @@ public class MainTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlarmManager alarms = (AlarmManager)app().getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        Calendar midnight = Calendar.getInstance();
-        midnight.add(Calendar.DATE, 1);
-        midnight.set(midnight.get(Calendar.YEAR), midnight.get(Calendar.MONTH), midnight.get(Calendar.DATE), 0, 0, 0);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
-        assertEquals(midnight.getTimeInMillis() / 1000 + 1, alarm.getTriggerAtMs() / 1000);
+        assertEquals(midnight(tomorrow) / 1000 + 1, alarm.getTriggerAtMs() / 1000);
         assertEquals(Receiver.ACTION_ALARM_GET, shadowOf(alarm.operation).getSavedIntent().getAction());
 
         Notification notification = runStartedServices();
@@ -273,8 +274,7 @@ public class MainTest {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).requestedPermissions =
                 new String[]{Manifest.permission.INTERNET, Manifest.permission.RECEIVE_BOOT_COMPLETED};
         prefs.edit().putBoolean(Main.PUT_STATUSBAR, true).commit();
-        Robolectric.buildService(StatusBarServiceFast.class).create().startCommand(0, 1);
-        assertNotNull(posted());
+        assertNotNull(start(StatusBarServiceFast.class, null));
 
         Main main = open();
         assertFalse(prefs.getBoolean(Main.PUT_STATUSBAR, true));

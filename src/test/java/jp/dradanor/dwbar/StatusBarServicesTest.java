@@ -2,7 +2,9 @@ package jp.dradanor.dwbar;
 
 import static jp.dradanor.dwbar.TestSupport.app;
 import static jp.dradanor.dwbar.TestSupport.icon;
+import static jp.dradanor.dwbar.TestSupport.midnight;
 import static jp.dradanor.dwbar.TestSupport.posted;
+import static jp.dradanor.dwbar.TestSupport.start;
 import static jp.dradanor.dwbar.TestSupport.text;
 import static jp.dradanor.dwbar.TestSupport.title;
 import static org.junit.Assert.assertEquals;
@@ -25,34 +27,30 @@ import org.robolectric.RobolectricTestRunner;
 public class StatusBarServicesTest {
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app());
 
-    private static long midnight(Calendar day) {
-        return new GregorianCalendar(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE)).getTimeInMillis();
-    }
-
     @Test
     public void nextDayPostsTheDayAfterTheStoredDateWithItsHolidayIcon() throws Exception {
         prefs.edit().putBoolean(Main.ICON_HOLIDAY, true).putLong("CALENDAR", new GregorianCalendar(2026, Calendar.MAY, 5).getTimeInMillis()).commit();
-        Robolectric.buildService(StatusBarServiceNext.class).create().startCommand(0, 1);
+        start(StatusBarServiceNext.class, null);
         Calendar substitute = new GregorianCalendar(2026, Calendar.MAY, 6);
         assertEquals(substitute.getTimeInMillis(), prefs.getLong("CALENDAR", 0));
         assertEquals(icon("bh", substitute), posted().icon);
         assertEquals("May 6, 2026 (Wed)", title(posted()));
 
-        Robolectric.buildService(StatusBarServiceNext.class).create().startCommand(0, 1);
+        start(StatusBarServiceNext.class, null);
         assertEquals(icon("b", new GregorianCalendar(2026, Calendar.MAY, 7)), posted().icon);
 
         // The bar posted for today stores today, so the alarm at midnight moves it on to tomorrow.
-        Robolectric.buildService(StatusBarServiceFast.class).create().startCommand(0, 1);
+        start(StatusBarServiceFast.class, null);
         Calendar today = Calendar.getInstance();
         assertEquals(midnight(today), prefs.getLong("CALENDAR", 0));
-        Robolectric.buildService(StatusBarServiceNext.class).create().startCommand(0, 1);
+        start(StatusBarServiceNext.class, null);
         today.add(Calendar.DATE, 1);
         assertEquals(midnight(today), prefs.getLong("CALENDAR", 0));
     }
 
     @Test
     public void olderServicePostsTodayWithoutStoringTheDate() throws Exception {
-        Robolectric.buildService(StatusBarService.class).create().startCommand(0, 1);
+        start(StatusBarService.class, null);
         Notification notification = posted();
         assertEquals(icon("b", Calendar.getInstance()), notification.icon);
         assertEquals("DayWeekBar English", text(notification));

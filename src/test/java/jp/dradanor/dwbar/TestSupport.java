@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 
 import org.robolectric.Robolectric;
@@ -29,9 +30,20 @@ final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         for (Intent started; (started = shadowOf(app()).getNextStartedService()) != null; ) {
             Class<? extends Service> service = (Class<? extends Service>)Class.forName(started.getComponent().getClassName());
-            Robolectric.buildService(service, started).create().startCommand(0, 1);
+            start(service, started);
         }
         return posted();
+    }
+
+    /** Starts the service as Android does for startService and returns the bar's notification. */
+    static Notification start(Class<? extends Service> service, Intent intent) {
+        Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        return posted();
+    }
+
+    /** Local midnight at the start of the calendar's date. */
+    static long midnight(Calendar day) {
+        return new GregorianCalendar(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE)).getTimeInMillis();
     }
 
     static Notification posted() {
