@@ -268,21 +268,21 @@ public class Main extends Activity implements Runnable, View.OnClickListener
 		}
     }
 
-    public void onDestroy() { super.onDestroy(); }
-    
-    public void onRestart() { super.onRestart(); }
-
-    public void onPause()
+    public void onDestroy()
     {
-    	super.onPause();
+    	super.onDestroy();
  		if (progressDialog != null)
 		{
- 			// Only reached while a list load is running, because the handler nulls progressDialog
- 			// when the load ends.
- 			thread.stop();
+ 			// Reached while a list load is running or its end message is still queued; the worker
+ 			// nulls thread when it ends.
+ 			if (thread != null) thread.interrupt();
 			progressDialog.dismiss();
 		}
     }
+    
+    public void onRestart() { super.onRestart(); }
+
+    public void onPause() { super.onPause(); }
 
     public void onConfigurationChanged(Configuration newConfig) { super.onConfigurationChanged(newConfig); }
 
@@ -308,7 +308,7 @@ public class Main extends Activity implements Runnable, View.OnClickListener
             		progressDialog                       = new ProgressDialog(Main.this);
             		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             		progressDialog.setOnCancelListener(new DialogInterface.OnCancelListener(){
-            			public void onCancel(DialogInterface dialog) { thread.interrupt(); }
+            			public void onCancel(DialogInterface dialog) { if (thread != null) thread.interrupt(); }
             		});
                		progressDialog.setMessage(getString(R.string.progress_message));
             		progressDialog.show();
@@ -324,7 +324,7 @@ public class Main extends Activity implements Runnable, View.OnClickListener
             		progressDialog			= new ProgressDialog(Main.this);
             		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             		progressDialog.setOnCancelListener(new DialogInterface.OnCancelListener(){
-            			public void onCancel(DialogInterface dialog) { thread.interrupt(); }
+            			public void onCancel(DialogInterface dialog) { if (thread != null) thread.interrupt(); }
             		});
                		progressDialog.setMessage(getString(R.string.progress_message));
             		progressDialog.show();
@@ -338,7 +338,7 @@ public class Main extends Activity implements Runnable, View.OnClickListener
             		progressDialog			= new ProgressDialog(Main.this);
             		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             		progressDialog.setOnCancelListener(new DialogInterface.OnCancelListener(){
-            			public void onCancel(DialogInterface dialog) { thread.interrupt(); }
+            			public void onCancel(DialogInterface dialog) { if (thread != null) thread.interrupt(); }
             		});
                		progressDialog.setMessage(getString(R.string.progress_message));
             		progressDialog.show();
@@ -553,8 +553,8 @@ public class Main extends Activity implements Runnable, View.OnClickListener
         public void handleMessage(Message msg)
         {
 			progressDialog.dismiss();
-			// Clearing this marks the load as finished. onPause uses a non-null progressDialog to
-			// tell that a worker thread is still running.
+			// Clearing this marks the load as finished. onDestroy uses a non-null progressDialog to
+			// tell that a worker thread may still be running.
 			progressDialog= null;
        		if( msg.what==0 ) showAppListDialog(list);
         }

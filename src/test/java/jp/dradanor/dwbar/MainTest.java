@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -173,6 +174,10 @@ public class MainTest {
     private static List<String> openList(Main main, int choice) throws Exception {
         click(main, R.id.linearLayoutApp);
         shadowOf(latestDialog()).clickOnItem(choice);
+        return loadedList(main);
+    }
+
+    private static List<String> loadedList(Main main) throws Exception {
         AlertDialog progress = latestDialog();
         assertTrue(progress instanceof ProgressDialog);
         for (int i = 0; i < 500 && latestDialog() == progress; i++) {
@@ -222,6 +227,15 @@ public class MainTest {
         assertPicked(main, 1, "com.example.alpha", "AlphaActivity", "Alpha");
         assertEquals(Arrays.asList("Zeta call"), openList(main, 2));
         assertPicked(main, 0, "com.example.zeta", "ZetaShortcut", "Zeta call");
+    }
+
+    @Test
+    public void appListKeepsLoadingWhileTheScreenIsAway() throws Exception {
+        ActivityController<Main> screen = Robolectric.buildActivity(Main.class).setup();
+        click(screen.get(), R.id.linearLayoutApp);
+        shadowOf(latestDialog()).clickOnItem(0);
+        screen.pause().stop();
+        assertEquals(Arrays.asList("DayWeekBar English"), loadedList(screen.get()));
     }
 
     @Test
