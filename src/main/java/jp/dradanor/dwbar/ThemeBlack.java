@@ -11,12 +11,12 @@ public class ThemeBlack {
 	
     /**
      * Returns the drawable id for the calendar's day of month and day of week, chosen from six
-     * tables by alpha, nationalHoliday, isHoliday and holiday. calendar must be non-null. Every
+     * tables by alpha, enableThemeCustom, holiday and holidayName. calendar must be non-null. Every
      * table has an entry for each day and weekday a GregorianCalendar reports. The result is 0
      * only for a day outside 1 to 31 or a weekday outside SUNDAY to SATURDAY, and 0 is not a valid
      * Android resource id.
      */
-    public static int getIcon(Calendar calendar,boolean alpha, boolean nationalHoliday, boolean isHoliday, String holiday) {
+    public static int getIcon(Calendar calendar,boolean alpha, boolean enableThemeCustom, boolean holiday, String holidayName) {
          
         // Every branch below assigns icon, so this 0 is never returned as is. A 0 result can only
         // come from the table that was called.
@@ -26,27 +26,27 @@ public class ThemeBlack {
         int d = calendar.get(Calendar.DAY_OF_MONTH);
         int w = calendar.get(Calendar.DAY_OF_WEEK);
         
-        // nationalHoliday only decides which table serves days that fail the holiday test. True
+        // enableThemeCustom only decides which table serves days that fail the holiday test. True
         // picks the Custom tables and false the plain ones. Days that pass the holiday test use
         // getHoliday or getHolidayAlpha whichever way this flag is set.
-        if(nationalHoliday)
+        if(enableThemeCustom)
         {
         	// alpha selects the ba-prefixed tables, getHolidayAlpha and getTodayCustomAlpha.
         	// Otherwise the b-prefixed getHoliday and getTodayCustom are used.
         	if(alpha)
         	{
-        		// isHoliday is tested first, so holiday is read only when isHoliday is true. On
-        		// other days holiday may be null. When isHoliday is true, a null holiday throws a
-        		// NullPointerException here. Swapping the two operands would make a null holiday
+        		// holiday is tested first, so holidayName is read only when holiday is true. On other
+        		// days holidayName may be null. When holiday is true, a null holidayName throws a
+        		// NullPointerException here. Swapping the two operands would make a null holidayName
         		// throw on every day.
-        		if(isHoliday && !holiday.equals(""))
+        		if(holiday && !holidayName.equals(""))
         			icon = getHolidayAlpha(d,w);
         		else 
         			icon = getTodayCustomAlpha(d,w);
         	}
         	else 
         	{
-        		if(isHoliday && !holiday.equals(""))
+        		if(holiday && !holidayName.equals(""))
         			icon = getHoliday(d,w);
         		else 
         			icon = getTodayCustom(d,w);
@@ -60,14 +60,14 @@ public class ThemeBlack {
         	if (alpha) {
                 // This holiday test appears in all four branches. A change to when a holiday icon
                 // is chosen has to be made in each of them, or the outcome will vary with
-                // nationalHoliday and alpha.
-                if (isHoliday && !holiday.equals(""))
+                // enableThemeCustom and alpha.
+                if (holiday && !holidayName.equals(""))
                     icon = getHolidayAlpha(d, w);
                 else
                     icon = getTodayAlpha(d, w);
             } 
             else {
-                if (isHoliday && !holiday.equals(""))
+                if (holiday && !holidayName.equals(""))
                     icon = getHoliday(d, w);
                 else
                     icon = getToday(d, w);
@@ -79,7 +79,7 @@ public class ThemeBlack {
  
     /**
      * Plain table returning b_ drawables. For example, d = 1 with w = Calendar.SUNDAY gives
-     * b_sun1. It is used when alpha and nationalHoliday are both false and the holiday test fails.
+     * b_sun1. It is used when alpha and enableThemeCustom are both false and the holiday test fails.
      * Its Monday to Friday cells are also returned by getTodayCustom.
      */
     private static int getToday(int d, int w) {
@@ -1673,7 +1673,7 @@ public class ThemeBlack {
  
     /**
      * This is the alpha variant of getToday, using ba_ drawables. It is used when alpha is true,
-     * nationalHoliday is false and the holiday test fails. Its Monday to Friday cells are also
+     * enableThemeCustom is false and the holiday test fails. Its Monday to Friday cells are also
      * returned by getTodayCustomAlpha.
      */
     private static int getTodayAlpha(int d, int w) {
@@ -3254,7 +3254,7 @@ public class ThemeBlack {
     }
 
     /**
-     * Used whenever alpha is false and the holiday test passes, whatever nationalHoliday says.
+     * Used whenever alpha is false and the holiday test passes, whatever enableThemeCustom says.
      * Every weekday, Monday to Friday included, has its own bh_ cell. So a holiday on Wednesday
      * the 15th gives bh_wed15 rather than b_wed15.
      */
@@ -4044,7 +4044,7 @@ public class ThemeBlack {
 
     /**
      * This is the alpha counterpart of getHoliday, with a bah_ drawable in every cell. It is
-     * reached when alpha is true and the holiday test passes, whatever nationalHoliday says.
+     * reached when alpha is true and the holiday test passes, whatever enableThemeCustom says.
      */
     private static int getHolidayAlpha(int d, int w) {
         int iconID = 0;
