@@ -27,17 +27,17 @@ public class StatusBarService extends Service {
 		Calendar cal = Calendar.getInstance();
 		
 		//icon resource
-		int color = 0;
+		int icon = 0;
 
 		//preferences
 		String holidayName = "";
 		// The palette is stored as the id of the radio button picked in settings; a value matching
-		// neither id leaves color at 0.
+		// neither id leaves icon at 0.
 		int palette = PreferenceManager.getDefaultSharedPreferences(
 				getApplicationContext()).getInt("COLOR", R.id.radio_color_black);
 
 		//alpha icon mode (true/false)
-		boolean blackAlpha = PreferenceManager.getDefaultSharedPreferences(this)
+		boolean alpha = PreferenceManager.getDefaultSharedPreferences(this)
 				.getBoolean("ALPHA", false);
 
 		//customize color mode (true/false)
@@ -58,11 +58,11 @@ public class StatusBarService extends Service {
 		
 		//set icon based on theme
 		if(palette == R.id.radio_color_black) {
-			color = ThemeBlack.getIcon(cal, blackAlpha, customize, holiday, holidayName);
+			icon = ThemeBlack.getIcon(cal, alpha, customize, holiday, holidayName);
 			
 		}
 		else if(palette == R.id.radio_color_white) {
-			color = ThemeWhite.getIcon(cal, blackAlpha, customize, holiday, holidayName);
+			icon = ThemeWhite.getIcon(cal, alpha, customize, holiday, holidayName);
 		}
 
 		//launch app
@@ -77,10 +77,10 @@ public class StatusBarService extends Service {
 		NotificationManager manager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 		
 		//define notification
-		Notification notification = new Notification(color, null, 0);
+		Notification notification = new Notification(icon, null, 0);
 		
 		//launch app
-		Intent intent2 = new Intent(Intent.ACTION_VIEW);
+		Intent launchIntent = new Intent(Intent.ACTION_VIEW);
 		
 		//customize Intent activity
 		if(launchName.equals(getString(R.string.none))) {
@@ -93,14 +93,14 @@ public class StatusBarService extends Service {
 			String today = Today.getUrl();
 			Uri uri = Uri.parse(today);
 			
-			intent2 = new Intent(Intent.ACTION_VIEW, uri);
-			contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
+			launchIntent = new Intent(Intent.ACTION_VIEW, uri);
+			contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, launchIntent, 0);
 		}
 		else {
 			// Any other choice opens the stored package and activity; the defaults point back at
 			// this app's Main.
-			intent2.setClassName(launchPack, launchActivity);
-			contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
+			launchIntent.setClassName(launchPack, launchActivity);
+			contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, launchIntent, 0);
 		}
 		
 		//set latest event information
@@ -108,12 +108,12 @@ public class StatusBarService extends Service {
 				getApplicationContext(), cal), launchName, contentIntent);
 		
 		//set notification flags
-		int nightMode = PreferenceManager.getDefaultSharedPreferences(
+		int iconLocation = PreferenceManager.getDefaultSharedPreferences(
 				getApplicationContext()).getInt("BAR", 0);
 		
 		// A "BAR" value of 0, the default, keeps the entry ongoing; any other value only keeps it
 		// from being cleared.
-		if(nightMode == 0) {
+		if(iconLocation == 0) {
 			notification.flags = Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
 		}
 		else {
