@@ -51,7 +51,7 @@ public class Main extends Activity implements Runnable, View.OnClickListener
     private	PackageManager							packageManager;
     private ApplicationList							applicationList;
     private ShortcutList							shortcutList;
-    private WakeUpList								waleupList;
+    private WakeUpList								wakeUpList;
     private ApplicationListViewAdapter				applicationAdapter = null;
     private boolean 								list;
     private Thread 									thread;
@@ -383,7 +383,7 @@ public class Main extends Activity implements Runnable, View.OnClickListener
         		if(mType == 0)
         		{
         			// The flag is the list value passed through by the handler: true means
-        			// applicationList, false means waleupList.
+        			// applicationList, false means wakeUpList.
         			if(flag)
         			{
         				app_name  = applicationList.applicationName[which];
@@ -392,9 +392,9 @@ public class Main extends Activity implements Runnable, View.OnClickListener
        				}
 	       			else
     				{
-       	    			app_name  = waleupList.applicationName[which];
-						app_pkg = waleupList.packageName[which];
-						app_class = waleupList.activityName[which];
+       	    			app_name  = wakeUpList.applicationName[which];
+						app_pkg = wakeUpList.packageName[which];
+						app_class = wakeUpList.activityName[which];
 	       			}
 				}
     			else
@@ -522,15 +522,15 @@ public class Main extends Activity implements Runnable, View.OnClickListener
     	    try
         	{
     	 		applicationAdapter = new ApplicationListViewAdapter(this);
-	            waleupList = new WakeUpList(packageManager, getApplicationContext());
+	            wakeUpList = new WakeUpList(packageManager, getApplicationContext());
 	            ApplicationListViewItem itemTemp;
 	            // This loop never sleeps, so an interrupt from cancelling the progress dialog is
 	            // not noticed here.
-	            for( int i=0 ; i < waleupList.registCount ; i++)
+	            for( int i=0 ; i < wakeUpList.registCount ; i++)
 	            {
 	            	itemTemp       = new ApplicationListViewItem();
-	            	itemTemp.image = waleupList.applicationIcon[i];
-	            	itemTemp.text  = waleupList.applicationName[i];
+	            	itemTemp.image = wakeUpList.applicationIcon[i];
+	            	itemTemp.text  = wakeUpList.applicationName[i];
 	            	applicationAdapter.add(itemTemp);
                 }
             	handler.sendEmptyMessage(0);
