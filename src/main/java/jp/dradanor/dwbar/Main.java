@@ -73,18 +73,18 @@ public class Main extends Activity implements Runnable, View.OnClickListener
         mSharedPreferenceEditor					= PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         
 //         Buttons
-        LinearLayout linearLayoutApp			= (LinearLayout)findViewById(R.id.linearLayoutApp);
-        LinearLayout linearLayoutFormat			= (LinearLayout)findViewById(R.id.linearLayoutFormat);
-        LinearLayout linearLayoutInfo			= (LinearLayout)findViewById(R.id.linearLayoutInfo);
-        CheckBox checkBoxStatusBar			= (CheckBox)findViewById(R.id.checkbox_statusbar);
-        CheckBox checkBoxCustom				= (CheckBox)findViewById(R.id.checkbox_custom);
-        CheckBox checkBoxHoliday			= (CheckBox)findViewById(R.id.checkbox_holiday);
-        CheckBox checkBoxAlpha				= (CheckBox)findViewById(R.id.checkbox_alpha);
-        RadioGroup radioGroupColor			= (RadioGroup)findViewById(R.id.radiogroup_color);
-        mTextViewApp						= (TextView)findViewById(R.id.textview_app);
-        mTextViewFormat						= (TextView)findViewById(R.id.textview_format);
-        TextView TextViewCategoryFormat		= (TextView)findViewById(R.id.textview_category_format);
-        TextView TextViewHolidayLine		= (TextView)findViewById(R.id.holiday_line);
+        LinearLayout linearLayoutApp			= findViewById(R.id.linearLayoutApp);
+        LinearLayout linearLayoutFormat			= findViewById(R.id.linearLayoutFormat);
+        LinearLayout linearLayoutInfo			= findViewById(R.id.linearLayoutInfo);
+        CheckBox checkBoxStatusBar			= findViewById(R.id.checkbox_statusbar);
+        CheckBox checkBoxCustom				= findViewById(R.id.checkbox_custom);
+        CheckBox checkBoxHoliday			= findViewById(R.id.checkbox_holiday);
+        CheckBox checkBoxAlpha				= findViewById(R.id.checkbox_alpha);
+        RadioGroup radioGroupColor			= findViewById(R.id.radiogroup_color);
+        mTextViewApp						= findViewById(R.id.textview_app);
+        mTextViewFormat						= findViewById(R.id.textview_format);
+        TextView TextViewCategoryFormat		= findViewById(R.id.textview_category_format);
+        TextView TextViewHolidayLine		= findViewById(R.id.holiday_line);
         linearLayoutInfo.setOnClickListener(this);
         linearLayoutApp.setOnClickListener(this);
         linearLayoutFormat.setOnClickListener(this);
