@@ -46,10 +46,6 @@ public class ShortcutList
 
         LauncherInfo launcherInfo;
 
-        // Field initializers run before the constructor body, so this map already exists even
-        // though it is declared below.
-        HashMap<String, LauncherInfo> mapActivityNames = this.mapActivityNames;
-
         for(int indexListLauncher = 0 ; indexListLauncher < countListLauncher ; ++ indexListLauncher)
         {
             launcherInfo = new LauncherInfo();
