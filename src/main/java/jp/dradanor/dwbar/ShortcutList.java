@@ -29,10 +29,10 @@ public class ShortcutList
         this(packageManager, new Intent(Intent.ACTION_CREATE_SHORTCUT));
     }
 
-    // intentLancher に応答するアクティビティの一覧 (ApplicationList も使う)
-    protected ShortcutList(PackageManager packageManager, Intent intentLancher)
+    // intentLauncher に応答するアクティビティの一覧 (ApplicationList も使う)
+    protected ShortcutList(PackageManager packageManager, Intent intentLauncher)
     {
-        List<ResolveInfo> listLauncher = packageManager.queryIntentActivities(intentLancher, 0);
+        List<ResolveInfo> listLauncher = packageManager.queryIntentActivities(intentLauncher, 0);
         int countListLauncher = listLauncher.size();
 
         // Sorting by label first keeps registList and all four arrays in the same order, so index
