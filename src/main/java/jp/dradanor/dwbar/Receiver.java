@@ -24,9 +24,9 @@ public class Receiver
     public void onReceive(Context context, Intent intent)
     {
         // 有効・無効の設定値を取得
-        boolean cb1Enabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("ENABLE", false);
+        boolean statusBarEnabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("ENABLE", false);
         // When disabled, every action is ignored, including an alarm that is still scheduled.
-        if(cb1Enabled)
+        if(statusBarEnabled)
         {
             String onReceiveAction = intent.getAction();
             if(onReceiveAction.equals(Intent.ACTION_TIMEZONE_CHANGED) ||
