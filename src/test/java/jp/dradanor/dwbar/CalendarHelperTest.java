@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -17,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Context context = TestSupport.app();
 
     private String title(int format, int year, int month, int day) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(Main.TEXT_FORMAT, format).commit();
